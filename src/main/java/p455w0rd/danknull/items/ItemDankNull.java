@@ -1,0 +1,6 @@
+package p455w0rd.danknull.items;
+
+import net.minecraft.item.Item;
+
+public class ItemDankNull extends Item {
+}
