@@ -96,7 +96,7 @@ public class SSlotSync implements IPacket
 				cursorStack.field_77994_a = this.cursorCount;
 				// A count of 0 clears the cursor rather than leaving a zero-size stack held.
 				if (this.cursorCount == 0) {
-					mc.field_71439_g.field_71071_by.func_70437_b((ItemStack) null);
+					mc.field_71439_g.field_71071_by.func_70437_b(null);
 				}
 			}
 		}
