@@ -149,8 +149,7 @@ public class SSlotSync implements IPacket
 			Integer trueCount = slotCounts.get(slot);
 			// Missing or non-positive counts become 0. For example, a map of {0:5000} sets slot 0
 			// to 5000 and zeroes every other non-empty slot.
-			int size = (trueCount != null && trueCount > 0) ? trueCount : 0;
-			existing.field_77994_a = size;
+			existing.field_77994_a = (trueCount != null && trueCount > 0) ? trueCount : 0;
 		}
 	}
 }
